@@ -2,6 +2,7 @@ package com.pribevan.xsb_main;
 
 import static org.junit.Assert.assertEquals;
 
+import java.net.URI;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,5 +24,7 @@ public class BuildConfigTest {
   public void channelNameMapParsesToChannelKeys() {
     JSONObject map = new JSONObject(BuildConfig.CHANNEL_NAME_MAP);
     assertEquals("news", map.getString("新闻"));
+    String forumQuery = URI.create(map.getString("论坛,,,1")).getQuery();
+    assertEquals("mod=mobile&gaze_control=02", forumQuery);
   }
 }
